@@ -72,13 +72,54 @@ public abstract class ApiTest {
         return respuesta.getBody();
     }
 
+    /** Crea una fila por su endpoint y devuelve su id. */
+    protected Object id(String ruta, String campoId) {
+        return crear(ruta, alta(ruta)).get(campoId);
+    }
+
+    /** Cuerpo de alta de cada grupo, con sus filas relacionadas recién creadas por sus endpoints. */
+    protected Map<String, Object> alta(String ruta) {
+        return switch (ruta) {
+            case "/empresas" -> Map.of("ruc", "20100000001", "razon_social", "Empresa de prueba");
+            case "/sucursales" -> Map.of("nombre", "Centro", "direccion", "Av. Lima 1", "distrito", "Lima",
+                    "telefono", "014000000", "email", "centro@fastfood.pe", "id_empresa", id("/empresas", "id_empresa"));
+            case "/proveedores" -> Map.of("ruc", "20100000002", "razon_social", "Proveedor SAC", "direccion", "Jr. Ica 2",
+                    "telefono", "014000001", "email", "ventas@proveedor.pe", "id_empresa", id("/empresas", "id_empresa"));
+            case "/roles" -> Map.of("nombre", "Cajero");
+            case "/productos" -> Map.of("nombre", "Hamburguesa", "precio", 12.5);
+            case "/usuarios" -> Map.of("nombre_completo", "Luis Pérez", "nombre_usuario", "lperez", "password", "x",
+                    "id_rol", id("/roles", "id_rol"), "id_sucursal", id("/sucursales", "id_sucursal"),
+                    "id_empresa", id("/empresas", "id_empresa"));
+            case "/cajas" -> Map.of("nombre_caja", "Caja 1", "id_sucursal", id("/sucursales", "id_sucursal"));
+            case "/sesioncaja" -> Map.of("fecha_apertura", "2026-12-17", "monto_apertura", 100.0,
+                    "id_caja", id("/cajas", "id_caja"), "id_usuario", id("/usuarios", "id_usuario"));
+            case "/mesas" -> Map.of("nombre", "Mesa 1", "estado_mesa", "LIBRE", "id_sucursal", id("/sucursales", "id_sucursal"));
+            case "/inventario" -> Map.of("cantidad", 10, "id_sucursal", id("/sucursales", "id_sucursal"),
+                    "id_producto", id("/productos", "id_producto"));
+            case "/pedidos" -> Map.of("fecha_hora", "2026-12-17T12:30:00", "estado_pedido", "PENDIENTE",
+                    "id_mesa", id("/mesas", "id_mesa"), "id_usuario", id("/usuarios", "id_usuario"));
+            case "/detallespedido" -> Map.of("cantidad", 2, "precio_unitario", 12.5, "id_pedido", id("/pedidos", "id_pedido"),
+                    "id_producto", id("/productos", "id_producto"));
+            case "/compras" -> Map.of("fecha_compra", "2026-12-17", "total_compra", 250.0,
+                    "id_proveedor", id("/proveedores", "id_proveedor"), "id_sucursal", id("/sucursales", "id_sucursal"),
+                    "id_usuario", id("/usuarios", "id_usuario"));
+            case "/detalles-compra" -> Map.of("cantidad", 20, "precio_unitario", 8.0, "id_compra", id("/compras", "id_compra"),
+                    "id_producto", id("/productos", "id_producto"));
+            case "/ventas" -> Map.of("tipo_comprobante", "BOLETA", "numero_comprobante", "B001-1", "fecha_emision", "2026-12-17",
+                    "total_venta", 25.0, "estado_venta", "PAGADA", "id_pedido", id("/pedidos", "id_pedido"),
+                    "id_sesion", id("/sesioncaja", "id_sesion"), "id_sucursal", id("/sucursales", "id_sucursal"));
+            default -> throw new IllegalArgumentException(ruta);
+        };
+    }
+
     /**
      * Recorre un grupo de endpoints: alta (con sus filas relacionadas llenas), lista, búsqueda por
      * id, modificación (y sin id, 400 con mensajeSinId cuando el controlador lo comprueba) y baja
      * lógica (mensajeBaja, la fila ya no se ve y queda en la tabla con estado=0).
      */
-    protected void ciclo(String ruta, String tabla, String campoId, Map<String, Object> alta, String campo,
-            Object nuevoValor, String mensajeSinId, String mensajeBaja) {
+    protected void ciclo(String ruta, String tabla, String campoId, String campo, Object nuevoValor,
+            String mensajeSinId, String mensajeBaja) {
+        Map<String, Object> alta = alta(ruta);
         Map<String, Object> creado = crear(ruta, alta);
         Object id = creado.get(campoId);
         assertNotNull(id, ruta);
