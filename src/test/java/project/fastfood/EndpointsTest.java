@@ -1,6 +1,7 @@
 package project.fastfood;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,6 +49,16 @@ class EndpointsTest extends ApiTest {
         ciclo("/proveedores", "proveedores", "id_proveedor", "razon_social", "Otro Proveedor SAC",
                 "Id proveedor es necesario para modificar", "Proveedor eliminado");
         empresaDesconocida("/proveedores");
+
+        // Modificar con una empresa que no existe también da 400 y el proveedor conserva su empresa.
+        Map<String, Object> cuerpo = new HashMap<>(alta("/proveedores"));
+        Object id = crear("/proveedores", cuerpo).get("id_proveedor");
+        cuerpo.put("id_proveedor", id);
+        cuerpo.put("id_empresa", -1);
+        ResponseEntity<String> respuesta = llamar(HttpMethod.PUT, "/proveedores", cuerpo, String.class);
+        assertEquals(400, respuesta.getStatusCode().value());
+        assertEquals("Empresa no encontrada", respuesta.getBody());
+        assertNotNull(llamar(HttpMethod.GET, "/proveedores/" + id, null, Map.class).getBody().get("id_empresa"));
     }
 
     @Test

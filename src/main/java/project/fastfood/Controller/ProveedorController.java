@@ -72,6 +72,10 @@ public class ProveedorController {
 		Empresas empresa = repoEmpresas.findById(dto.getId_empresa()).orElse(null);
 		proveedor.setId_empresa(empresa);
 
+		if (empresa == null) {
+			return ResponseEntity.badRequest().body("Empresa no encontrada");
+		}
+
 		return ResponseEntity.ok(proveedorService.modificar(proveedor));
 	}
 

@@ -73,6 +73,10 @@ public class SucursalesController {
 		Empresas empresa = repoEmpresas.findById(dto.getId_empresa()).orElse(null);
 		sucursal.setId_empresa(empresa);
 
+		if (empresa == null) {
+			return ResponseEntity.badRequest().body("Empresa no encontrada");
+		}
+
 		return ResponseEntity.ok(sucursalService.modificar(sucursal));
 	}
 
