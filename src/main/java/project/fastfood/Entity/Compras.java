@@ -36,19 +36,19 @@ public class Compras {
 	//(Proveedores [id_proveedor]) A MUCHOS (Compras [id_proveedor])  
 	@ManyToOne(fetch = FetchType.EAGER)
 	@JoinColumn(name = "id_proveedor")
-	@JsonIgnoreProperties(value = {"hibernateLazyInitialize", "handler"})
+	@JsonIgnoreProperties(value = {"hibernateLazyInitializer", "handler"})
 	private Proveedores id_proveedor;
 	
 	//(Sucursales [id_sucursal]) A MUCHOS (Compras [id_sucursal])
 	@ManyToOne(fetch = FetchType.EAGER)
 	@JoinColumn(name = "id_sucursal")
-	@JsonIgnoreProperties(value = {"hibernateLazyInitialize", "handler"})
+	@JsonIgnoreProperties(value = {"hibernateLazyInitializer", "handler"})
 	private Sucursales id_sucursal;
 	
 	//(Usuarios [id_usuario]) A MUCHOS (Compras [id_usuario])
 	@ManyToOne(fetch = FetchType.EAGER)
 	@JoinColumn(name = "id_usuario")
-	@JsonIgnoreProperties(value = {"hibernateLazyInitialize", "handler"})
+	@JsonIgnoreProperties(value = {"hibernateLazyInitializer", "handler"})
 	private Usuarios id_usuario;
 	
 	//GETTERS AND SETTERS

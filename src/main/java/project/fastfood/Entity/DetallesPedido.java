@@ -39,13 +39,13 @@ public class DetallesPedido {
 	//(Pedidos [id_pedido]) A MUCHOS (DetallesPedido [id_pedido])
 	@ManyToOne(fetch = FetchType.EAGER)
 	@JoinColumn(name = "id_pedido")
-	@JsonIgnoreProperties(value = {"hibernateLazyInitialize", "handler"})
+	@JsonIgnoreProperties(value = {"hibernateLazyInitializer", "handler"})
 	private Pedidos id_pedido;
 	
 	//(Productos [id_producto]) A MUCHOS (DetallesPedido [id_producto])
 	@ManyToOne(fetch = FetchType.EAGER)
 	@JoinColumn(name = "id_producto")
-	@JsonIgnoreProperties(value = {"hibernateLazyInitialize", "handler"})
+	@JsonIgnoreProperties(value = {"hibernateLazyInitializer", "handler"})
 	private Productos id_producto;
 	
 	//GETTERS AND SETTERS

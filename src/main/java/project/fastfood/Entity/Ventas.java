@@ -41,19 +41,19 @@ public class Ventas {
 	// (Pedidos [id_pedido]) A MUCHOS (Ventas [id_pedido])
 	@ManyToOne(fetch = FetchType.EAGER)
 	@JoinColumn(name = "id_pedido")
-	@JsonIgnoreProperties(value = { "hibernateLazyInitialize", "handler" })
+	@JsonIgnoreProperties(value = { "hibernateLazyInitializer", "handler" })
 	private Pedidos id_pedido;
 
 	// (SesionCaja [id_sesion]) A MUCHOS (Ventas [id_sesion])
 	@ManyToOne(fetch = FetchType.EAGER)
 	@JoinColumn(name = "id_sesion")
-	@JsonIgnoreProperties(value = { "hibernateLazyInitialize", "handler" })
+	@JsonIgnoreProperties(value = { "hibernateLazyInitializer", "handler" })
 	private SesionCaja id_sesion;
 
 	// (Sucursales [id_sucursal]) A MUCHOS (Ventas [id_sucursal])
 	@ManyToOne(fetch = FetchType.EAGER)
 	@JoinColumn(name = "id_sucursal")
-	@JsonIgnoreProperties(value = { "hibernateLazyInitialize", "handler" })
+	@JsonIgnoreProperties(value = { "hibernateLazyInitializer", "handler" })
 	private Sucursales id_sucursal;
 
 	// GETTERS AND SETTERS
