@@ -27,7 +27,7 @@ import project.fastfood.Service.ISesionCajaService;
 public class SesionCajaController {
 
 	@Autowired
-	private ISesionCajaService SesionCajaService;
+	private ISesionCajaService sesionCajaService;
 
 	@Autowired
 	private CajasRepository repoCajas;
@@ -37,7 +37,7 @@ public class SesionCajaController {
 
 	@GetMapping("sesioncaja")
 	public List<SesionCaja> buscarTodo() {
-		return SesionCajaService.buscarTodos();
+		return sesionCajaService.buscarTodos();
 	}
 
 	@PostMapping("/sesioncaja")
@@ -55,7 +55,7 @@ public class SesionCajaController {
 		sesion.setId_caja(caja);
 		sesion.setId_usuario(usuario);
 
-		return ResponseEntity.ok(SesionCajaService.guardar(sesion));
+		return ResponseEntity.ok(sesionCajaService.guardar(sesion));
 	}
 
 	@PutMapping("/sesioncaja")
@@ -76,17 +76,17 @@ public class SesionCajaController {
 
 		sesion.setId_caja(caja);
 		sesion.setId_usuario(usuario);
-		return ResponseEntity.ok(SesionCajaService.modificar(sesion));
+		return ResponseEntity.ok(sesionCajaService.modificar(sesion));
 	}
 
 	@GetMapping("/sesioncaja/{id}")
 	public Optional<SesionCaja> buscarId(@PathVariable("id") Integer id) {
-		return SesionCajaService.buscarId(id);
+		return sesionCajaService.buscarId(id);
 	}
 
 	@DeleteMapping("/sesioncaja/{id}")
 	public String eliminar(@PathVariable Integer id) {
-		SesionCajaService.eliminar(id);
+		sesionCajaService.eliminar(id);
 		return "Sesion caja eliminada";
 	}
 }
